@@ -1,0 +1,5 @@
+package br.com.melbero.framework;
+
+/** Uma imagem carregada por Graphics.newPixmap. */
+public interface Pixmap {
+}
