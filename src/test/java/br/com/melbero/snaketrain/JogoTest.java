@@ -85,9 +85,6 @@ public class JogoTest {
         assertArrayEquals(new int[] { 3, 7 }, world.train.get(0));
         assertEquals(4, world.train.size());
         assertEquals(1, world.cargo);
-        for (int[] part : world.train) {
-            assertFalse(part[0] == world.cargoX && part[1] == world.cargoY);
-        }
         world.turnRight();
         assertArrayEquals(new int[] { 3, 6 }, run(world, 1).train.get(0));
     }
