@@ -12,14 +12,12 @@ public class Pontos implements Values {
     /**
      * Returns false for any key never written, so a stage with nothing saved reads as not set.
      */
-    public static boolean getStage(Context context, String STAGE) {
-        SharedPreferences settings = getPrefs(context);
-        boolean silent = settings.getBoolean(STAGE, false);
-        return silent;
+    public static boolean getStage(Context context, String stage) {
+        return getPrefs(context).getBoolean(stage, false);
     }
 
-    public static void setStage(Context context, boolean silent, String STAGE) {
+    public static void setStage(Context context, boolean completed, String stage) {
         // commit() writes synchronously, so this call blocks until the value is saved.
-        getPrefs(context).edit().putBoolean(STAGE, silent).commit();;
+        getPrefs(context).edit().putBoolean(stage, completed).commit();
     }
 }

@@ -22,45 +22,37 @@ public class Prefs  {
 
     //World
     public static int getStageWorld1(Context context) {
-        SharedPreferences settings = getPrefs(context);
         // A world with no saved value reads as stage 1.
-        int silent = settings.getInt(ATUAL_WORLD1, 1);
-        return silent;
+        return getPrefs(context).getInt(ATUAL_WORLD1, 1);
     }
 
     public static void setStageWorld1(Context context, int value) {
         // commit() writes synchronously, so this call blocks until the value is saved.
-        getPrefs(context).edit().putInt(ATUAL_WORLD1, value).commit();;
+        getPrefs(context).edit().putInt(ATUAL_WORLD1, value).commit();
     }
 
     public static int getStageWorld2(Context context) {
-        SharedPreferences settings = getPrefs(context);
-        int silent = settings.getInt(ATUAL_WORLD2, 1);
-        return silent;
+        return getPrefs(context).getInt(ATUAL_WORLD2, 1);
     }
 
     public static void setStageWorld2(Context context, int value) {
-        getPrefs(context).edit().putInt(ATUAL_WORLD2, value).commit();;
+        getPrefs(context).edit().putInt(ATUAL_WORLD2, value).commit();
     }
 
     public static int getStageWorld3(Context context) {
-        SharedPreferences settings = getPrefs(context);
-        int silent = settings.getInt(ATUAL_WORLD3, 1);
-        return silent;
+        return getPrefs(context).getInt(ATUAL_WORLD3, 1);
     }
 
     public static void setStageWorld3(Context context, int value) {
-        getPrefs(context).edit().putInt(ATUAL_WORLD3, value).commit();;
+        getPrefs(context).edit().putInt(ATUAL_WORLD3, value).commit();
     }
 
     public static String getMyStringPref(Context context) {
-        SharedPreferences settings = getPrefs(context);
         // Returns the literal "default" when nothing was stored.
-        String silent = settings.getString(MY_STRING_PREF, "default");
-        return silent;
+        return getPrefs(context).getString(MY_STRING_PREF, "default");
     }
 
     public static void setMyStringPref(Context context, String value) {
-        getPrefs(context).edit().putString(MY_STRING_PREF, value).commit();;
+        getPrefs(context).edit().putString(MY_STRING_PREF, value).commit();
     }
 }
