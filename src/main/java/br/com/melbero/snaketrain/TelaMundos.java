@@ -39,19 +39,19 @@ public class TelaMundos extends Activity implements Values
 	{
 		super.onResume();
 		
-		final AdView adView = (AdView)this.findViewById(R.id.adView);
+		final AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
 		
-		 final Button bt1_1 = (Button)findViewById(R.id.button1_1);
-		 final Button bt1_2 = (Button)findViewById(R.id.button1_2);
-		 final Button bt1_3 = (Button)findViewById(R.id.button1_3);
-		 final Button bt1_4 = (Button)findViewById(R.id.button1_4);
-		 final Button bt1_5 = (Button)findViewById(R.id.button1_5);
-		 final Button bt1_6 = (Button)findViewById(R.id.button1_6);
-		 final Button bt1_7 = (Button)findViewById(R.id.button1_7);
-		 final Button bt1_8 = (Button)findViewById(R.id.button1_8);
-		 final Button bt1_9 = (Button)findViewById(R.id.button1_9);
-		 final Button bt1_10 = (Button)findViewById(R.id.button1_10);
+		 final Button bt1_1 = findViewById(R.id.button1_1);
+		 final Button bt1_2 = findViewById(R.id.button1_2);
+		 final Button bt1_3 = findViewById(R.id.button1_3);
+		 final Button bt1_4 = findViewById(R.id.button1_4);
+		 final Button bt1_5 = findViewById(R.id.button1_5);
+		 final Button bt1_6 = findViewById(R.id.button1_6);
+		 final Button bt1_7 = findViewById(R.id.button1_7);
+		 final Button bt1_8 = findViewById(R.id.button1_8);
+		 final Button bt1_9 = findViewById(R.id.button1_9);
+		 final Button bt1_10 = findViewById(R.id.button1_10);
 
          bt1_1.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {

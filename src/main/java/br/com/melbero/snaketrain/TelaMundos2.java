@@ -48,21 +48,21 @@ public class TelaMundos2 extends Activity implements Values
 		
 		// Layout sub2 must contain adView. Without it findViewById returns null and loadAd throws
 		// a NullPointerException.
-		final AdView adView = (AdView)this.findViewById(R.id.adView);
+		final AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
 		
 		 // Layout sub2 must define button1_11 to button1_20. A missing id gives null here and
 		 // fails when its listener is set.
-		 final Button bt1_11 = (Button)findViewById(R.id.button1_11);
-		 final Button bt1_12 = (Button)findViewById(R.id.button1_12);
-		 final Button bt1_13 = (Button)findViewById(R.id.button1_13);
-		 final Button bt1_14 = (Button)findViewById(R.id.button1_14);
-		 final Button bt1_15 = (Button)findViewById(R.id.button1_15);
-		 final Button bt1_16 = (Button)findViewById(R.id.button1_16);
-		 final Button bt1_17 = (Button)findViewById(R.id.button1_17);
-		 final Button bt1_18 = (Button)findViewById(R.id.button1_18);
-		 final Button bt1_19 = (Button)findViewById(R.id.button1_19);
-		 final Button bt1_20 = (Button)findViewById(R.id.button1_20);
+		 final Button bt1_11 = findViewById(R.id.button1_11);
+		 final Button bt1_12 = findViewById(R.id.button1_12);
+		 final Button bt1_13 = findViewById(R.id.button1_13);
+		 final Button bt1_14 = findViewById(R.id.button1_14);
+		 final Button bt1_15 = findViewById(R.id.button1_15);
+		 final Button bt1_16 = findViewById(R.id.button1_16);
+		 final Button bt1_17 = findViewById(R.id.button1_17);
+		 final Button bt1_18 = findViewById(R.id.button1_18);
+		 final Button bt1_19 = findViewById(R.id.button1_19);
+		 final Button bt1_20 = findViewById(R.id.button1_20);
 
          // Button n opens TrainGame1_n. The button id, the activity and the stage key below must
          // all name the same phase.

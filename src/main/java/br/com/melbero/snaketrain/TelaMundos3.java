@@ -43,21 +43,21 @@ public class TelaMundos3 extends Activity implements Values
 		
 		// Layout sub3 must contain adView, or findViewById returns null and loadAd throws a
 		// NullPointerException.
-		final AdView adView = (AdView)this.findViewById(R.id.adView);
+		final AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
          
 		 // Layout sub3 must define button1_21 to button1_30. Any missing id yields null and fails
 		 // at setOnClickListener.
-		 final Button bt1_21 = (Button)findViewById(R.id.button1_21);
-		 final Button bt1_22 = (Button)findViewById(R.id.button1_22);
-		 final Button bt1_23 = (Button)findViewById(R.id.button1_23);
-		 final Button bt1_24 = (Button)findViewById(R.id.button1_24);
-		 final Button bt1_25 = (Button)findViewById(R.id.button1_25);
-		 final Button bt1_26 = (Button)findViewById(R.id.button1_26);
-		 final Button bt1_27 = (Button)findViewById(R.id.button1_27);
-		 final Button bt1_28 = (Button)findViewById(R.id.button1_28);
-		 final Button bt1_29 = (Button)findViewById(R.id.button1_29);
-		 final Button bt1_30 = (Button)findViewById(R.id.button1_30);
+		 final Button bt1_21 = findViewById(R.id.button1_21);
+		 final Button bt1_22 = findViewById(R.id.button1_22);
+		 final Button bt1_23 = findViewById(R.id.button1_23);
+		 final Button bt1_24 = findViewById(R.id.button1_24);
+		 final Button bt1_25 = findViewById(R.id.button1_25);
+		 final Button bt1_26 = findViewById(R.id.button1_26);
+		 final Button bt1_27 = findViewById(R.id.button1_27);
+		 final Button bt1_28 = findViewById(R.id.button1_28);
+		 final Button bt1_29 = findViewById(R.id.button1_29);
+		 final Button bt1_30 = findViewById(R.id.button1_30);
         
          // Button n launches TrainGame1_n. Keep the id, the activity class and the stage key in
          // step for each phase.

@@ -42,7 +42,7 @@ public class TelaPrincipal extends Activity
 	        setContentView(R.layout.main);
 	        
 	       //Instanciando o Botão
-			final Button bt1_1 = (Button)findViewById(R.id.button1_1);
+			final Button bt1_1 = findViewById(R.id.button1_1);
 			
 			  // Only button1_1 is wired here. It opens the world selection in TelaMundos.
 			  bt1_1.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class TelaPrincipal extends Activity
 				
 				// The ad reloads on every resume, not once in onCreate. Layout main must contain
 				// adView, or loadAd throws a NullPointerException.
-				final AdView adView = (AdView)this.findViewById(R.id.adView);
+				final AdView adView = this.findViewById(R.id.adView);
 				adView.loadAd(new AdRequest());
 				
 
